@@ -55,7 +55,7 @@ public class AESHelper {
             return null;
         }
         try{
-            Cipher cipher = Cipher.getInstance("AES");
+            Cipher cipher = Cipher.getInstance(ALGORITHM);
             cipher.init(Cipher.ENCRYPT_MODE, getSecretKeySpec());
             byte[] encrypted = cipher.doFinal((AESHelper.class.getSimpleName() + str).getBytes());
             byte[] iv = cipher.getIV();

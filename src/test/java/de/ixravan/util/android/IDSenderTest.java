@@ -26,14 +26,14 @@ public class IDSenderTest {
     }
 
     @Test
-    public void insertsBothIds() {
+    public void insertsBothIdsWithTheirIvs() {
         IDSender.sendIdToVirtualMeterApp(context, "aid-1", "kid-1", "meter.provider");
 
         assertEquals(1, inserts().size());
         assertEquals("content://meter.provider/broadcaster_ids", inserts().get(0).getUri().toString());
         ContentValues values = inserts().get(0).getContentValues();
         assertEquals(context.getPackageName(), values.getAsString("packagename"));
-        for (String key : new String[]{"aid", "kid"}) {
+        for (String key : new String[]{"aid", "kid", "aidiv", "kidiv"}) {
             assertFalse(key, values.getAsString(key).isEmpty());
         }
     }
