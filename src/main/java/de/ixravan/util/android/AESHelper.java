@@ -44,8 +44,7 @@ public class AESHelper {
     private static SecretKeySpec getSecretKeySpec() throws NoSuchAlgorithmException, UnsupportedEncodingException {
         if (secretKeySpec == null) {
             byte[] key = MessageDigest.getInstance("SHA-256").digest(KEY.getBytes("UTF-8"));
-            SecretKeySpec skeySpec = new SecretKeySpec(Arrays.copyOf(key, 16), "AES");
-            secretKeySpec = skeySpec;
+            secretKeySpec = new SecretKeySpec(Arrays.copyOf(key, 16), "AES");
         }
         return secretKeySpec;
     }
